@@ -22,10 +22,12 @@ import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.passive.EntityWolf;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -145,6 +147,17 @@ public class MCreatorVillagerpolice extends fuse_mod.ModElement {
 
 		protected float func_70599_aP() {
 			return 1;
+		}
+
+		/**
+		 * On the client, right-clicking opens the Villager screen at the police's position; it
+		 * never trades.
+		 */
+		@Override
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+			if (this.field_70170_p.field_72995_K)
+				entity.openGui(fuse_mod.instance, MCreatorVillager.GUIID, this.field_70170_p, (int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v);
+			return true;
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

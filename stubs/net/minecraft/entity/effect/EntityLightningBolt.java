@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2 / Forge.
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityLightningBolt extends Entity {
+	public EntityLightningBolt(World worldIn, double x, double y, double z, boolean effectOnlyIn) {
+		super(worldIn);
+		func_70012_b(x, y, z, 0, 0);
+	}
+}
