@@ -94,11 +94,11 @@ public class Loader {
 		unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
 	}
 
-	/** The mod's own classes: every class file in its package's folder. */
+	/** The mod's own classes: every class file in its package's folder where the mod class was loaded from. */
 	private static List<Class<?>> classesBeside(Class<?> modClass) throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
 		String pkg = modClass.getPackage().getName();
-		File dir = new File(modClass.getResource("/" + pkg.replace('.', '/')).toURI());
+		File dir = new File(new File(modClass.getProtectionDomain().getCodeSource().getLocation().toURI()), pkg.replace('.', '/'));
 		for (String name : dir.list())
 			if (name.endsWith(".class"))
 				classes.add(Class.forName(pkg + "." + name.substring(0, name.length() - 6), true, modClass.getClassLoader()));

@@ -1,0 +1,145 @@
+package net.mcreator.fuse_mod;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityIronGolem;
+import net.minecraft.entity.monster.EntitySlime;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.DungeonHooks;
+
+/** Jobs 7 to 13: each mob as the game spawns it, and its hooks. */
+public class MobTest {
+	/** "biome weight min-max" for each biome where the mob spawns as that type. */
+	static List<String> spawns(Class<?> mob, EnumCreatureType type) {
+		List<String> found = new ArrayList<>();
+		for (Biome biome : Biome.field_185377_q)
+			for (Biome.SpawnListEntry entry : biome.func_76747_a(type))
+				if (entry.field_76300_b == mob)
+					found.add(biome.getRegistryName().func_110623_a() + " " + entry.field_76292_a + " " + entry.field_76301_c + "-" + entry.field_76299_d);
+		return found;
+	}
+
+	static boolean targets(EntityLiving mob, Class<?> target) {
+		for (EntityAITasks.EntityAITaskEntry entry : mob.field_70715_bh.field_75782_a)
+			if (entry.field_75733_a instanceof EntityAINearestAttackableTarget && ((EntityAINearestAttackableTarget<?>) entry.field_75733_a).field_75307_b == target)
+				return true;
+		return false;
+	}
+
+	static double attribute(EntityLivingBase mob, net.minecraft.entity.ai.attributes.IAttribute attribute) {
+		return mob.func_110148_a(attribute).func_111126_e();
+	}
+
+	static void standsAt(World world, Class<?> type, double x, double y, double z) {
+		List<?> found = Game.all(world, type);
+		assertEquals(1, found.size());
+		Entity entity = (Entity) found.get(0);
+		assertArrayEquals(new double[] {x, y, z}, new double[] {entity.field_70165_t, entity.field_70163_u, entity.field_70161_v}, 0);
+	}
+
+	@Test
+	public void theRobotSpawnsInThreeBiomesAndShrugsOffFallsCactiAndWater() throws Exception {
+		Game game = new Game();
+		assertEquals(Arrays.asList("plains 35 3-3", "desert 35 3-3", "extreme_hills 35 3-3"), spawns(MCreatorRobot.EntityCustom.class, EnumCreatureType.CREATURE));
+		MCreatorRobot.EntityCustom robot = (MCreatorRobot.EntityCustom) Game.spawn("robot", game.world, 0, 64, 0);
+		assertEquals(40, attribute(robot, SharedMonsterAttributes.field_111267_a), 0);
+		assertEquals(40, robot.func_110143_aJ(), 0);
+		assertEquals(3, attribute(robot, SharedMonsterAttributes.field_111264_e), 0);
+		for (DamageSource harmless : new DamageSource[] {DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e})
+			assertFalse(robot.func_70097_a(harmless, 10));
+		assertEquals(40, robot.func_110143_aJ(), 0);
+		assertTrue(robot.func_70097_a(DamageSource.field_76377_j, 10));
+		assertEquals(30, robot.func_110143_aJ(), 0);
+		assertSame(MCreatorRoboticCharge.block, robot.func_146068_u());
+	}
+
+	@Test
+	public void theVillagerPoliceHuntsRobotsAndCallsOneWhenStruck() throws Exception {
+		Game game = new Game();
+		assertEquals(8, spawns(MCreatorVillagerpolice.EntityCustom.class, EnumCreatureType.CREATURE).size());
+		MCreatorVillagerpolice.EntityCustom police = (MCreatorVillagerpolice.EntityCustom) Game.spawn("villagerpolice", game.world, 5.5, 70, -2.5);
+		assertNull(police.func_110148_a(SharedMonsterAttributes.field_111264_e));
+		assertEquals(20, attribute(police, SharedMonsterAttributes.field_111267_a), 0);
+		assertEquals(0.3, attribute(police, SharedMonsterAttributes.field_111263_d), 0);
+		assertTrue(targets(police, MCreatorRobot.EntityCustom.class));
+		assertSame(Items.field_151055_y, police.func_146068_u());
+		police.func_70077_a(new EntityLightningBolt(game.world, 5.5, 70, -2.5, false));
+		standsAt(game.world, MCreatorRobot.EntityCustom.class, 5, 70, -2);
+	}
+
+	@Test
+	public void theSlimeRobotHoldsTwoSwordsAndLeavesASlime() throws Exception {
+		Game game = new Game();
+		assertEquals(8, spawns(MCreatorSlimerobot.EntityCustom.class, EnumCreatureType.CREATURE).size());
+		EntityLiving slimeRobot = (EntityLiving) Game.spawn("slimerobot", game.world, 1, 64, 1);
+		assertSame(Items.field_151040_l, slimeRobot.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(Items.field_151040_l, slimeRobot.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b());
+		assertTrue(slimeRobot.func_70097_a(DamageSource.field_76377_j, 100));
+		standsAt(game.world, EntitySlime.class, 1, 64, 1);
+	}
+
+	@Test
+	public void theInstantCreeperExplodesOnTouch() throws Exception {
+		Game game = new Game();
+		assertEquals(8, spawns(MCreatorInstantcreeper.EntityCustom.class, EnumCreatureType.MONSTER).size());
+		Entity creeper = Game.spawn("instantcreeper", game.world, -4.5, 63, 8.9);
+		assertFalse(creeper.func_70097_a(DamageSource.field_180137_b, 1));
+		creeper.func_70100_b_(game.player);
+		assertEquals(1, game.world.explosions.size());
+		assertEquals(3F, game.world.explosions.get(0).field_77280_f, 0);
+		assertArrayEquals(new double[] {-4, 63, 8}, new double[] {game.world.explosions.get(0).field_77284_b, game.world.explosions.get(0).field_77285_c,
+				game.world.explosions.get(0).field_77282_d}, 0);
+	}
+
+	@Test
+	public void theRobotHelperHuntsBossesAndLeavesAGolem() throws Exception {
+		Game game = new Game();
+		EntityLiving helper = (EntityLiving) Game.spawn("robothelper", game.world, 2, 65, 3);
+		assertTrue(targets(helper, MCreatorRobot.EntityCustom.class));
+		assertTrue(targets(helper, MCreatorRobotboss.EntityCustom.class));
+		assertFalse(helper.func_70097_a(DamageSource.field_76379_h, 100));
+		assertTrue(helper.func_70097_a(DamageSource.field_76377_j, 100));
+		standsAt(game.world, EntityIronGolem.class, 2, 65, 3);
+	}
+
+	@Test
+	public void theRoboticSkeletonShootsWithItsPlasmaCannon() throws Exception {
+		Game game = new Game();
+		assertEquals(8, spawns(MCreatorRoboticskeleton.EntityCustom.class, EnumCreatureType.CREATURE).size());
+		assertEquals(180, (int) DungeonHooks.dungeonMobs.get(new ResourceLocation("fuse_mod:roboticskeleton")));
+		MCreatorRoboticskeleton.EntityCustom skeleton = (MCreatorRoboticskeleton.EntityCustom) Game.spawn("roboticskeleton", game.world, 0, 64, 0);
+		assertSame(MCreatorPlasmaCannon.block, skeleton.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(MCreatorAmmo.block, skeleton.func_146068_u());
+		game.player.func_70012_b(10, 64, 0, 0, 0);
+		skeleton.func_82196_d(game.player, 1);
+		List<MCreatorRoboticskeleton.EntityArrowCustom> bullets = Game.all(game.world, MCreatorRoboticskeleton.EntityArrowCustom.class);
+		assertEquals(1, bullets.size());
+		assertSame(skeleton, bullets.get(0).field_70250_c);
+		assertTrue(bullets.get(0).field_70159_w > 0);
+	}
+
+	@Test
+	public void theRobotBossIsARegisteredMob() throws Exception {
+		Game game = new Game();
+		assertTrue(Game.spawn("robotboss", game.world, 0, 64, 0) instanceof MCreatorRobotboss.EntityCustom);
+	}
+}
