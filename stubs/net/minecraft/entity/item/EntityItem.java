@@ -13,8 +13,4 @@ public class EntityItem extends Entity {
 		func_70012_b(x, y, z, 0, 0);
 		this.item = stack;
 	}
-
-	public ItemStack func_92059_d() {
-		return item;
-	}
 }

@@ -14,10 +14,6 @@ public class RangedAttribute implements IAttribute {
 		this.field_111119_c = maximumValueIn;
 	}
 
-	public String func_111108_a() {
-		return field_111115_a;
-	}
-
 	public double func_111109_a(double value) {
 		return Math.max(field_111118_b, Math.min(field_111119_c, value));
 	}
