@@ -25,13 +25,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		return slotIn == EntityEquipmentSlot.MAINHAND ? field_71071_by.func_70448_g() : super.func_184582_a(slotIn);
 	}
 
-	public void func_184201_a(EntityEquipmentSlot slotIn, ItemStack stack) {
-		if (slotIn == EntityEquipmentSlot.MAINHAND)
-			field_71071_by.func_70299_a(field_71071_by.field_70461_c, stack);
-		else
-			super.func_184201_a(slotIn, stack);
-	}
-
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		field_71071_by.func_70429_k();
