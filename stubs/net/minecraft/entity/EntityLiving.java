@@ -4,7 +4,9 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase {
@@ -25,6 +27,24 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	protected Item func_146068_u() {
 		return null;
+	}
+
+	protected ResourceLocation func_184647_J() {
+		return null;
+	}
+
+	/** A mob with a loot table drops from it instead of its drop item; the stand-in does not act tables out. */
+	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+		if (func_184647_J() == null)
+			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
+	}
+
+	/** Drops the drop item 0 to 2 times, and up to lootingModifier times more. */
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		Item item = func_146068_u();
+		if (item != null)
+			for (int i = field_70146_Z.nextInt(3) + (lootingModifier > 0 ? field_70146_Z.nextInt(lootingModifier + 1) : 0); i > 0; i--)
+				func_145779_a(item, 1);
 	}
 
 	public void func_94061_f(boolean canPickup) {

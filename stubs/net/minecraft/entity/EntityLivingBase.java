@@ -67,7 +67,17 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	/** On the server, a death drops the entity's loot; the stand-in does not track who hit it last. */
 	public void func_70645_a(DamageSource cause) {
+		if (!field_70170_p.field_72995_K)
+			func_184610_a(false, 0, cause);
+	}
+
+	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+		func_70628_a(wasRecentlyHit, lootingModifier);
+	}
+
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 	}
 
 	public void func_70690_d(PotionEffect potioneffectIn) {

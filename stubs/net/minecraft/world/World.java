@@ -17,6 +17,7 @@ public abstract class World {
 	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	protected MapStorage field_72988_C = new MapStorage();
+	protected MapStorage perWorldStorage = new MapStorage();
 	/** What the world made that the stand-in does not act out: explosions and sounds played. */
 	public final List<Explosion> explosions = new ArrayList<>();
 	public final List<Object[]> soundsPlayed = new ArrayList<>();
@@ -31,6 +32,11 @@ public abstract class World {
 
 	public MapStorage func_175693_T() {
 		return field_72988_C;
+	}
+
+	/** Forge's saved data of this world alone; the map storage is shared by a server's dimensions. */
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 
 	public boolean func_72838_d(Entity entityIn) {

@@ -13,4 +13,8 @@ public class EntityItem extends Entity {
 		func_70012_b(x, y, z, 0, 0);
 		this.item = stack;
 	}
+
+	public ItemStack func_92059_d() {
+		return item;
+	}
 }

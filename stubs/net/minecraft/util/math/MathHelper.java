@@ -6,6 +6,11 @@ public class MathHelper {
 		return (float) Math.sqrt(value);
 	}
 
+	public static int func_76128_c(double value) {
+		int i = (int) value;
+		return value < i ? i - 1 : i;
+	}
+
 	public static float func_76133_a(double value) {
 		return (float) Math.sqrt(value);
 	}

@@ -23,6 +23,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -224,13 +225,12 @@ public class MCreatorInstantcreeper extends fuse_mod.ModElement {
             // Super runs first, then the procedure runs on every call.
             super.func_70100_b_(entity);
 
-            // The cast truncates toward zero rather than flooring. For example, -3.7 gives -3, not
-            // -4, so negative coordinates land one block off the floor value.
-            int x = (int) this.field_70165_t;
+            // Floored, so -3.7 gives -4, the block the mob stands in.
+            int x = MathHelper.func_76128_c(this.field_70165_t);
 
-            int y = (int) this.field_70163_u;
+            int y = MathHelper.func_76128_c(this.field_70163_u);
 
-            int z = (int) this.field_70161_v;
+            int z = MathHelper.func_76128_c(this.field_70161_v);
 
             World world = (World) this.field_70170_p;
 

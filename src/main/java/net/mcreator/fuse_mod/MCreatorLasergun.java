@@ -20,6 +20,7 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -111,12 +112,11 @@ public class MCreatorLasergun extends fuse_mod.ModElement {
 					entityarrow.func_70239_b(2.8000000000000003);
 					entityarrow.func_70240_a((int) 2);
 					itemstack.func_77972_a(1, entity);
-					// The casts truncate toward zero, so the +0.5 below centres the sound on a
-					// block only for non-negative coordinates. For example, x = -3.7 plays at
-					// -2.5.
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
+					// Floored, so the +0.5 below centres the sound on the player's block. For
+					// example, x = -3.7 plays at -3.5.
+					int x = MathHelper.func_76128_c(entity.field_70165_t);
+					int y = MathHelper.func_76128_c(entity.field_70163_u);
+					int z = MathHelper.func_76128_c(entity.field_70161_v);
 					// Pitch is 1 / (r * 0.4 + 1.2) + f * 0.5 with r in [0, 1). That gives 0.625 to
 					// 0.833, plus 1.25, so about 1.88 to 2.08.
 					world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5,

@@ -20,6 +20,7 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -104,11 +105,10 @@ public class MCreatorPlasmaCannon extends fuse_mod.ModElement {
 					entityarrow.func_70239_b(9.5);
 					entityarrow.func_70240_a((int) 1);
 					itemstack.func_77972_a(1, entity);
-					// The casts truncate toward zero, so +0.5 centres the sound on a block only at
-					// non-negative coordinates.
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
+					// Floored, so +0.5 centres the sound on the player's block.
+					int x = MathHelper.func_76128_c(entity.field_70165_t);
+					int y = MathHelper.func_76128_c(entity.field_70163_u);
+					int z = MathHelper.func_76128_c(entity.field_70161_v);
 					// Pitch is 1 / (r * 0.4 + 1.2) + f * 0.5 with r in [0, 1). That gives 0.625 to
 					// 0.833, plus 2, so about 2.63 to 2.83.
 					world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5,

@@ -60,7 +60,7 @@ instance.entities.add(()->EntityEntryBuilder.create()
 					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
 					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))};
 		// Spawn weight 35, in groups of exactly 3, because the minimum and maximum are both 3.
-		EntityRegistry.addSpawn(EntityCustom.class, 35, 3, 3, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 35, 3, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -116,6 +116,12 @@ public static class EntityCustom extends EntityBlaze {
             return false;
           }
 		  
+		  // No loot table, so the drop item below is what the robot drops, not the blaze's loot.
+		  @Override
+		  protected ResourceLocation func_184647_J() {
+			return null;
+		  }
+
 		  @Override
 		  protected Item func_146068_u() {
 			return new ItemStack(MCreatorRoboticCharge.block, (int) (1)).func_77973_b();

@@ -25,6 +25,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -125,6 +126,13 @@ public class MCreatorRobothelper extends fuse_mod.ModElement {
       }
 
       /**
+       * No loot table, so the drop item below is what the helper drops, not the zombie's loot.
+       */
+      protected ResourceLocation func_184647_J() {
+         return null;
+      }
+
+      /**
        * Converts the block to its Item through a one-count stack, because this method returns an
        * Item rather than a stack.
        */
@@ -166,11 +174,10 @@ public class MCreatorRobothelper extends fuse_mod.ModElement {
          // Super runs first, so the base death handling is finished before the procedure sees the
          // world.
          super.func_70645_a(source);
-         // The cast truncates toward zero, not down. A position of -3.7 gives -3, while the block
-         // actually occupied is -4.
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
+         // Floored, so a position of -3.7 gives -4, the block actually occupied.
+         int x = MathHelper.func_76128_c(this.field_70165_t);
+         int y = MathHelper.func_76128_c(this.field_70163_u);
+         int z = MathHelper.func_76128_c(this.field_70161_v);
          Entity entity = this;
          // This map is the procedure's only input. Keys are plain strings, so renaming one changes
          // what the procedure receives.

@@ -72,7 +72,7 @@ public class MCreatorRoboticskeleton extends fuse_mod.ModElement {
    public void init(FMLInitializationEvent event) {
       Biome[] spawnBiomes = this.allbiomes(Biome.field_185377_q);
       // Weight 30 with groups of 3 to 4, in every biome registered when init runs.
-      EntityRegistry.addSpawn(EntityCustom.class, 30, 3, 4, EnumCreatureType.CREATURE, spawnBiomes);
+      EntityRegistry.addSpawn(EntityCustom.class, 30, 3, 4, EnumCreatureType.MONSTER, spawnBiomes);
       // Weight 180 in the dungeon spawner pool. The name must equal the id registered above,
       // fuse_mod:roboticskeleton.
       DungeonHooks.addDungeonMob(new ResourceLocation("fuse_mod:roboticskeleton"), 180);

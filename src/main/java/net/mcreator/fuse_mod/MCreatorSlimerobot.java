@@ -27,6 +27,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -64,7 +65,7 @@ public class MCreatorSlimerobot extends fuse_mod.ModElement {
 
 		// Weight 50, with group size fixed at exactly one because the minimum and maximum are both
 		// 1.
-		EntityRegistry.addSpawn(EntityCustom.class, 50, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 50, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 
 	}
 
@@ -149,6 +150,12 @@ public class MCreatorSlimerobot extends fuse_mod.ModElement {
 		      return false;
 		   }
 
+		// No loot table, so the drop item below is what the slime robot drops, not the enderman's loot.
+		@Override
+		protected ResourceLocation func_184647_J() {
+			return null;
+		}
+
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back.
@@ -186,11 +193,11 @@ public class MCreatorSlimerobot extends fuse_mod.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			// Super runs first, so the inherited death handling finishes before the procedure. The
-			// int casts truncate toward zero, so x = -3.7 gives -3, not -4.
+			// coordinates are floored, so x = -3.7 gives -4.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 

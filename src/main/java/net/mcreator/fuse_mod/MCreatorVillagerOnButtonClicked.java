@@ -2,9 +2,9 @@ package net.mcreator.fuse_mod;
 
 import java.util.HashMap;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
@@ -119,7 +119,9 @@ public class MCreatorVillagerOnButtonClicked extends fuse_mod.ModElement {
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		// Runs after all spawns and acts on the local client's player.
-		Minecraft.func_71410_x().field_71439_g.func_71053_j();
+		// Runs after all spawns and closes the screen of the player who pressed the button.
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).func_71053_j();
 	}
 }

@@ -29,6 +29,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -121,6 +122,13 @@ public class MCreatorVillagerpolice extends fuse_mod.ModElement {
 		}
 
 		/**
+		 * No loot table, so the drop item below is what the police drops, not the villager's loot.
+		 */
+		protected ResourceLocation func_184647_J() {
+			return null;
+		}
+
+		/**
 		 * Only the Item is kept; the stack and its count of 1 are discarded.
 		 */
 		protected Item func_146068_u() {
@@ -156,17 +164,17 @@ public class MCreatorVillagerpolice extends fuse_mod.ModElement {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			if (this.field_70170_p.field_72995_K)
-				entity.openGui(fuse_mod.instance, MCreatorVillager.GUIID, this.field_70170_p, (int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v);
+				entity.openGui(fuse_mod.instance, MCreatorVillager.GUIID, this.field_70170_p, MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v));
 			return true;
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			// Inherited lightning handling runs before the procedure.
 			super.func_70077_a(entityLightningBolt);
-			// The casts truncate toward zero, so -3.7 gives -3 and 3.7 gives 3.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Floored, so -3.7 gives -4 and 3.7 gives 3.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			{
 				Entity entity = this;
 				World world = this.field_70170_p;

@@ -16,12 +16,12 @@ public class fuse_modVariables {
 			return nbt;
 		}
 		public static WorldVariables get(World world) {
-			// Loads the instance stored under DATA_NAME; on a miss, a new one is stored under that
-			// name so later calls get the same object.
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, DATA_NAME);
+			// Loads the instance stored under DATA_NAME in this world's own storage; on a miss, a new
+			// one is stored under that name so later calls get the same object.
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class, DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}

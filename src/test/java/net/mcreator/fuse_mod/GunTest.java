@@ -45,9 +45,9 @@ public class GunTest {
 		assertEquals(1, game.world.soundsPlayed.size());
 		Object[] sound = game.world.soundsPlayed.get(0);
 		assertEquals("fuse_mod:laser gun", ((SoundEvent) sound[0]).getRegistryName().toString());
-		// The coordinates are truncated before the half is added: -3.7 plays at -2.5.
+		// The sound plays at the middle of the player's block: -3.7 is in the block from -4 to -3.
 		assertEquals(10.5, (double) sound[1], 0);
-		assertEquals(-2.5, (double) sound[3], 0);
+		assertEquals(-3.5, (double) sound[3], 0);
 	}
 
 	@Test

@@ -33,6 +33,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
+import net.minecraft.world.WorldServerMulti;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
@@ -117,9 +118,12 @@ public class LoadTest {
 
 	@Test
 	public void variablesAreSavedOncePerWorld() {
-		World world = new WorldServer(new MinecraftServer()), other = new WorldServer(new MinecraftServer());
+		WorldServer world = new WorldServer(new MinecraftServer());
+		World other = new WorldServer(new MinecraftServer()), nether = new WorldServerMulti(world);
 		assertSame(fuse_modVariables.WorldVariables.get(world), fuse_modVariables.WorldVariables.get(world));
 		assertNotSame(fuse_modVariables.WorldVariables.get(world), fuse_modVariables.WorldVariables.get(other));
+		assertNotSame(fuse_modVariables.WorldVariables.get(world), fuse_modVariables.WorldVariables.get(nether));
+		assertSame(fuse_modVariables.MapVariables.get(world), fuse_modVariables.MapVariables.get(nether));
 		assertSame(fuse_modVariables.MapVariables.get(world), fuse_modVariables.MapVariables.get(world));
 		assertNotSame(fuse_modVariables.MapVariables.get(world), fuse_modVariables.MapVariables.get(other));
 	}

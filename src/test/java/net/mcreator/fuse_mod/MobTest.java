@@ -4,7 +4,10 @@ import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 
@@ -16,10 +19,12 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityIronGolem;
 import net.minecraft.entity.monster.EntitySlime;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -49,6 +54,14 @@ public class MobTest {
 		return mob.func_110148_a(attribute).func_111126_e();
 	}
 
+	/** The items that twenty of the mob leave when killed; each drops its item up to twice. */
+	static Set<Item> drops(String name) throws Exception {
+		Game game = new Game();
+		for (int i = 0; i < 20; i++)
+			Game.spawn(name, game.world, 0, 64, 0).func_70097_a(DamageSource.field_76377_j, 1000);
+		return Game.all(game.world, EntityItem.class).stream().map(item -> item.func_92059_d().func_77973_b()).collect(Collectors.toSet());
+	}
+
 	static void standsAt(World world, Class<?> type, double x, double y, double z) {
 		List<?> found = Game.all(world, type);
 		assertEquals(1, found.size());
@@ -59,7 +72,7 @@ public class MobTest {
 	@Test
 	public void theRobotSpawnsInThreeBiomesAndShrugsOffFallsCactiAndWater() throws Exception {
 		Game game = new Game();
-		assertEquals(Arrays.asList("plains 35 3-3", "desert 35 3-3", "extreme_hills 35 3-3"), spawns(MCreatorRobot.EntityCustom.class, EnumCreatureType.CREATURE));
+		assertEquals(Arrays.asList("plains 35 3-3", "desert 35 3-3", "extreme_hills 35 3-3"), spawns(MCreatorRobot.EntityCustom.class, EnumCreatureType.MONSTER));
 		MCreatorRobot.EntityCustom robot = (MCreatorRobot.EntityCustom) Game.spawn("robot", game.world, 0, 64, 0);
 		assertEquals(40, attribute(robot, SharedMonsterAttributes.field_111267_a), 0);
 		assertEquals(40, robot.func_110143_aJ(), 0);
@@ -69,7 +82,7 @@ public class MobTest {
 		assertEquals(40, robot.func_110143_aJ(), 0);
 		assertTrue(robot.func_70097_a(DamageSource.field_76377_j, 10));
 		assertEquals(30, robot.func_110143_aJ(), 0);
-		assertSame(MCreatorRoboticCharge.block, robot.func_146068_u());
+		assertEquals(Collections.singleton(MCreatorRoboticCharge.block), drops("robot"));
 	}
 
 	@Test
@@ -81,20 +94,21 @@ public class MobTest {
 		assertEquals(20, attribute(police, SharedMonsterAttributes.field_111267_a), 0);
 		assertEquals(0.3, attribute(police, SharedMonsterAttributes.field_111263_d), 0);
 		assertTrue(targets(police, MCreatorRobot.EntityCustom.class));
-		assertSame(Items.field_151055_y, police.func_146068_u());
+		assertEquals(Collections.singleton(Items.field_151055_y), drops("villagerpolice"));
 		police.func_70077_a(new EntityLightningBolt(game.world, 5.5, 70, -2.5, false));
-		standsAt(game.world, MCreatorRobot.EntityCustom.class, 5, 70, -2);
+		standsAt(game.world, MCreatorRobot.EntityCustom.class, 5, 70, -3);
 	}
 
 	@Test
 	public void theSlimeRobotHoldsTwoSwordsAndLeavesASlime() throws Exception {
 		Game game = new Game();
-		assertEquals(8, spawns(MCreatorSlimerobot.EntityCustom.class, EnumCreatureType.CREATURE).size());
+		assertEquals(8, spawns(MCreatorSlimerobot.EntityCustom.class, EnumCreatureType.MONSTER).size());
 		EntityLiving slimeRobot = (EntityLiving) Game.spawn("slimerobot", game.world, 1, 64, 1);
 		assertSame(Items.field_151040_l, slimeRobot.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertSame(Items.field_151040_l, slimeRobot.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b());
 		assertTrue(slimeRobot.func_70097_a(DamageSource.field_76377_j, 100));
 		standsAt(game.world, EntitySlime.class, 1, 64, 1);
+		assertEquals(Collections.singleton(MCreatorRoboticCharge.block), drops("slimerobot"));
 	}
 
 	@Test
@@ -106,7 +120,7 @@ public class MobTest {
 		creeper.func_70100_b_(game.player);
 		assertEquals(1, game.world.explosions.size());
 		assertEquals(3F, game.world.explosions.get(0).field_77280_f, 0);
-		assertArrayEquals(new double[] {-4, 63, 8}, new double[] {game.world.explosions.get(0).field_77284_b, game.world.explosions.get(0).field_77285_c,
+		assertArrayEquals(new double[] {-5, 63, 8}, new double[] {game.world.explosions.get(0).field_77284_b, game.world.explosions.get(0).field_77285_c,
 				game.world.explosions.get(0).field_77282_d}, 0);
 	}
 
@@ -119,12 +133,13 @@ public class MobTest {
 		assertFalse(helper.func_70097_a(DamageSource.field_76379_h, 100));
 		assertTrue(helper.func_70097_a(DamageSource.field_76377_j, 100));
 		standsAt(game.world, EntityIronGolem.class, 2, 65, 3);
+		assertEquals(Collections.singleton(MCreatorRoboticCharge.block), drops("robothelper"));
 	}
 
 	@Test
 	public void theRoboticSkeletonShootsWithItsPlasmaCannon() throws Exception {
 		Game game = new Game();
-		assertEquals(8, spawns(MCreatorRoboticskeleton.EntityCustom.class, EnumCreatureType.CREATURE).size());
+		assertEquals(8, spawns(MCreatorRoboticskeleton.EntityCustom.class, EnumCreatureType.MONSTER).size());
 		assertEquals(180, (int) DungeonHooks.dungeonMobs.get(new ResourceLocation("fuse_mod:roboticskeleton")));
 		MCreatorRoboticskeleton.EntityCustom skeleton = (MCreatorRoboticskeleton.EntityCustom) Game.spawn("roboticskeleton", game.world, 0, 64, 0);
 		assertSame(MCreatorPlasmaCannon.block, skeleton.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());

@@ -11,6 +11,8 @@ import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.util.EnumHand;
+import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+import net.minecraftforge.fml.relauncher.Side;
 
 /** Jobs 8 and 14: right-clicking a villager police, and the Villager screen's buttons. */
 public class VillagerScreenTest {
@@ -42,7 +44,7 @@ public class VillagerScreenTest {
 		assertTrue(chat.contains("What's the Emergency?"));
 		assertEquals(10, Game.all(game.world, EntityCreeper.class).size());
 		for (Entity creeper : game.world.field_72996_f)
-			assertArrayEquals(new double[] {3, 65, -7}, new double[] {creeper.field_70165_t, creeper.field_70163_u, creeper.field_70161_v}, 0);
+			assertArrayEquals(new double[] {3, 65, -8}, new double[] {creeper.field_70165_t, creeper.field_70163_u, creeper.field_70161_v}, 0);
 		assertTrue(mc.field_71441_e.field_72996_f.isEmpty());
 		assertNull(mc.field_71462_r);
 	}
@@ -54,5 +56,16 @@ public class VillagerScreenTest {
 		assertTrue(chat.contains("I don't see any crime nearby!"));
 		assertTrue(game.world.field_72996_f.isEmpty());
 		assertNull(mc.field_71462_r);
+	}
+
+	@Test
+	public void theButtonsRunOnAServerWithNoLocalPlayer() throws Exception {
+		Game game = new Game();
+		mc.integratedServer = null;
+		mc.field_71439_g = null;
+		for (int button : new int[] {0, 1})
+			new MCreatorVillager.GUIButtonPressedMessageHandler().onMessage(new MCreatorVillager.GUIButtonPressedMessage(button, 3, 65, -8),
+					new MessageContext(game.player.field_71135_a, Side.SERVER));
+		assertEquals(10, Game.all(game.world, EntityCreeper.class).size());
 	}
 }
