@@ -34,7 +34,7 @@ public abstract class World {
 		return field_72988_C;
 	}
 
-	/** Forge's saved data of this world alone; the map storage is shared by a server's dimensions. */
+	/** Forge's saved data of this world alone, where the map storage is shared by all its server's dimensions. */
 	public MapStorage getPerWorldStorage() {
 		return perWorldStorage;
 	}

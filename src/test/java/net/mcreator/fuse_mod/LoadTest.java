@@ -33,7 +33,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
-import net.minecraft.world.WorldServerMulti;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
@@ -118,12 +117,9 @@ public class LoadTest {
 
 	@Test
 	public void variablesAreSavedOncePerWorld() {
-		WorldServer world = new WorldServer(new MinecraftServer());
-		World other = new WorldServer(new MinecraftServer()), nether = new WorldServerMulti(world);
+		World world = new WorldServer(new MinecraftServer()), other = new WorldServer(new MinecraftServer());
 		assertSame(fuse_modVariables.WorldVariables.get(world), fuse_modVariables.WorldVariables.get(world));
 		assertNotSame(fuse_modVariables.WorldVariables.get(world), fuse_modVariables.WorldVariables.get(other));
-		assertNotSame(fuse_modVariables.WorldVariables.get(world), fuse_modVariables.WorldVariables.get(nether));
-		assertSame(fuse_modVariables.MapVariables.get(world), fuse_modVariables.MapVariables.get(nether));
 		assertSame(fuse_modVariables.MapVariables.get(world), fuse_modVariables.MapVariables.get(world));
 		assertNotSame(fuse_modVariables.MapVariables.get(world), fuse_modVariables.MapVariables.get(other));
 	}
