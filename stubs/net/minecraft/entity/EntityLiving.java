@@ -39,11 +39,11 @@ public abstract class EntityLiving extends EntityLivingBase {
 			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
 	}
 
-	/** Drops the drop item 0 to 2 times, and up to lootingModifier times more. */
+	/** Drops the drop item 0 to 2 times; the stand-in has no looting to add more. */
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 		Item item = func_146068_u();
 		if (item != null)
-			for (int i = field_70146_Z.nextInt(3) + (lootingModifier > 0 ? field_70146_Z.nextInt(lootingModifier + 1) : 0); i > 0; i--)
+			for (int i = field_70146_Z.nextInt(3); i > 0; i--)
 				func_145779_a(item, 1);
 	}
 
