@@ -1,7 +1,6 @@
 package net.mcreator.fuse_mod;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -33,7 +32,7 @@ public class MCreatorAmmo extends fuse_mod.ModElement {
 
         // Deferred: the item is only built when the supplier is called, not when this element is
         // constructed.
-        instance.items.add((Supplier<Item>) () -> {
+        instance.items.add(() -> {
             ItemCustom ret = new ItemCustom();
             return ret;
         });

@@ -1,7 +1,5 @@
 package net.mcreator.fuse_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -29,7 +27,7 @@ public class MCreatorCircute extends fuse_mod.ModElement {
         super(instance);
 
         // The item is built only when the supplier is called.
-        instance.items.add((Supplier<Item>) () -> {
+        instance.items.add(() -> {
             ItemCustom ret = new ItemCustom();
             return ret;
         });

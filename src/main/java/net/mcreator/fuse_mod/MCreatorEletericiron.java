@@ -1,7 +1,5 @@
 package net.mcreator.fuse_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -35,14 +33,14 @@ public class MCreatorEletericiron extends fuse_mod.ModElement {
 
         super(instance);
 
-        instance.blocks.add((Supplier<Block>) () -> {
+        instance.blocks.add(() -> {
             BlockCustom ret = new BlockCustom();
             return ret;
         });
 
         // Reads the holder when called, so it must run after the block is registered. If block is
         // still null, constructing the ItemBlock fails.
-        instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 
     }
 

@@ -2,7 +2,6 @@ package net.mcreator.fuse_mod;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelCreeper;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -30,7 +29,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -55,7 +53,7 @@ public class MCreatorInstantcreeper extends fuse_mod.ModElement {
 
         // Tracker: range 64, updates every tick, velocity sent. Egg colours in the low 24 bits are
         // 0x000000 and 0x009999.
-        instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create()
+        instance.entities.add(() -> EntityEntryBuilder.create()
 
                 .entity(EntityCustom.class)
 
@@ -166,26 +164,26 @@ public class MCreatorInstantcreeper extends fuse_mod.ModElement {
         protected Item func_146068_u() {
 
             // Only the Item is returned, so the stack count of 1 has no effect here.
-            return new ItemStack(MCreatorNegitve.block, (int) (1)).func_77973_b();
+            return new ItemStack(MCreatorNegitve.block, 1).func_77973_b();
 
         }
 
         public SoundEvent func_184639_G() {
 
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
 
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 
         }
 
         public SoundEvent func_184615_bR() {
 
             // Uses the same sound as func_184601_bQ.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 
         }
 
@@ -232,7 +230,7 @@ public class MCreatorInstantcreeper extends fuse_mod.ModElement {
 
             int z = MathHelper.func_76128_c(this.field_70161_v);
 
-            World world = (World) this.field_70170_p;
+            World world = this.field_70170_p;
 
             // Keys "x", "y", "z" and "world" must match the names the procedure reads.
             java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -258,27 +256,27 @@ public class MCreatorInstantcreeper extends fuse_mod.ModElement {
             // throwing.
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 
-                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) (0));
+                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 
-                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.3));
+                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 
             // Base values here are 0, 0.3, 13 and 3, in that order.
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 
-                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (13));
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(13);
 
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (3));
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 
         }
 
         protected void dropRareDrop(int par1) {
 
             // Always drops exactly one item of MCreatorExclusiveCharge.block.
-            this.func_145779_a(new ItemStack(MCreatorExclusiveCharge.block, (int) (1)).func_77973_b(), (int) (1));
+            this.func_145779_a(new ItemStack(MCreatorExclusiveCharge.block, 1).func_77973_b(), 1);
 
         }
 

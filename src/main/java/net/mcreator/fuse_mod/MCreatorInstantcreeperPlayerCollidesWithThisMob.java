@@ -36,7 +36,7 @@ public class MCreatorInstantcreeperPlayerCollidesWithThisMob extends fuse_mod.Mo
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, x, y, z, (float) 3, true);
+			world.func_72876_a(null, x, y, z, 3, true);
 		}
 	}
 }

@@ -75,7 +75,7 @@ public class MCreatorLasergun extends fuse_mod.ModElement {
 		// The ItemStack is built inside the factory, so MCreatorChargeofmatter.block is read when
 		// the renderer is made, not during preInit.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorChargeofmatter.block, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorChargeofmatter.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -100,7 +100,7 @@ public class MCreatorLasergun extends fuse_mod.ModElement {
 				// CREATIVE_ONLY pickup further down.
 				boolean flag = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorAmmo.block, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorAmmo.block, 1));
 				// With no flag, a slotID of -1 cancels the shot, and no durability is spent.
 				if (flag || slotID != -1) {
 					float f = 2.5F;
@@ -110,7 +110,7 @@ public class MCreatorLasergun extends fuse_mod.ModElement {
 							entity.func_70040_Z().field_72449_c, f * 2, 0);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(2.8000000000000003);
-					entityarrow.func_70240_a((int) 2);
+					entityarrow.func_70240_a(2);
 					itemstack.func_77972_a(1, entity);
 					// Floored, so the +0.5 below centres the sound on the player's block. For
 					// example, x = -3.7 plays at -3.5.
@@ -119,23 +119,23 @@ public class MCreatorLasergun extends fuse_mod.ModElement {
 					int z = MathHelper.func_76128_c(entity.field_70161_v);
 					// Pitch is 1 / (r * 0.4 + 1.2) + f * 0.5 with r in [0, 1). That gives 0.625 to
 					// 0.833, plus 1.25, so about 1.88 to 2.08.
-					world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5,
+					world.func_184148_a(null, x + 0.5, y + 0.5,
 							z + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fuse_mod:Laser gun")),
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fuse_mod:Laser gun")),
 							SoundCategory.NEUTRAL, 1, 1 / (Item.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Tested on a fresh ammo stack. The first path acts on the stack at
 						// slotID; the second removes one matching item from the inventory.
-						if (new ItemStack(MCreatorAmmo.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MCreatorAmmo.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorAmmo.block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorAmmo.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {

@@ -56,9 +56,9 @@ instance.entities.add(()->EntityEntryBuilder.create()
 	@Override
 	public void init(FMLInitializationEvent event) {
 			// Runs in init, so these registry lookups see the biomes that are already registered.
-			Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))};
+			Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))};
 		// Spawn weight 35, in groups of exactly 3, because the minimum and maximum are both 3.
 		EntityRegistry.addSpawn(EntityCustom.class, 35, 3, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -124,7 +124,7 @@ public static class EntityCustom extends EntityBlaze {
 
 		  @Override
 		  protected Item func_146068_u() {
-			return new ItemStack(MCreatorRoboticCharge.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorRoboticCharge.block, 1).func_77973_b();
 		  }
 
           public SoundEvent func_184639_G() {
@@ -172,7 +172,7 @@ public static class EntityCustom extends EntityBlaze {
 		 * Drops one MCreatorNegitve item on each call, whatever par1 is.
 		 */
 		protected void dropRareDrop(int par1) {
-		  this.func_145779_a(new ItemStack(MCreatorNegitve.block, (int) (1)).func_77973_b(), 1);
+		  this.func_145779_a(new ItemStack(MCreatorNegitve.block, 1).func_77973_b(), 1);
 		}
 }
 }

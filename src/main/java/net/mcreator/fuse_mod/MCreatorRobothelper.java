@@ -59,7 +59,7 @@ public class MCreatorRobothelper extends fuse_mod.ModElement {
    }
 
    public void init(FMLInitializationEvent event) {
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))};
       // Weight 10 with a group size of exactly one (minimum 1, maximum 1) in the three biomes
       // looked up by name above.
       EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
@@ -141,15 +141,15 @@ public class MCreatorRobothelper extends fuse_mod.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
       }
 
       protected float func_70599_aP() {
@@ -181,7 +181,7 @@ public class MCreatorRobothelper extends fuse_mod.ModElement {
          Entity entity = this;
          // This map is the procedure's only input. Keys are plain strings, so renaming one changes
          // what the procedure receives.
-         HashMap<String, Object> $_dependencies = new HashMap();
+         HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("x", x);
          $_dependencies.put("y", y);
          $_dependencies.put("z", z);

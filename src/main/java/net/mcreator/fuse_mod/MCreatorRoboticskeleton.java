@@ -84,12 +84,12 @@ public class MCreatorRoboticskeleton extends fuse_mod.ModElement {
     */
    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
       Iterator<Biome> itr = in.iterator();
-      ArrayList ls;
-      for(ls = new ArrayList(); itr.hasNext(); ls.add(itr.next())) {
-         ;
+      ArrayList<Biome> ls = new ArrayList<>();
+      while (itr.hasNext()) {
+         ls.add(itr.next());
       }
 
-      return (Biome[])ls.toArray(new Biome[ls.size()]);
+      return ls.toArray(new Biome[ls.size()]);
    }
 
    @SideOnly(Side.CLIENT)
@@ -178,15 +178,15 @@ public class MCreatorRoboticskeleton extends fuse_mod.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
       }
 
       protected float func_70599_aP() {
@@ -241,7 +241,7 @@ public class MCreatorRoboticskeleton extends fuse_mod.ModElement {
       public void func_82196_d(EntityLivingBase target, float flval) {
          EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
          // Aims 1.1 below the target's eye height.
-         double d0 = target.field_70163_u + (double)target.func_70047_e() - 1.1D;
+         double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
          double d1 = target.field_70165_t - this.field_70165_t;
          double d2 = d0 - entityarrow.field_70163_u;
          double d3 = target.field_70161_v - this.field_70161_v;
@@ -250,7 +250,7 @@ public class MCreatorRoboticskeleton extends fuse_mod.ModElement {
          float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
          // Speed 1.6 with spread 12. The heading must be set before the projectile is added to the
          // world on the next line.
-         entityarrow.func_70186_c(d1, d2 + (double)f, d3, 1.6F, 12.0F);
+         entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
          this.field_70170_p.func_72838_d(entityarrow);
       }
 

@@ -91,7 +91,7 @@ public class MCreatorSlimerobot extends fuse_mod.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
 				renderManager -> {
 					// The last argument, 0.5, is the shadow size.
-					RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) (0.5f)) {
+					RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 						protected ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("fuse_mod:textures/slime_robot.png");
 						}
@@ -135,11 +135,11 @@ public class MCreatorSlimerobot extends fuse_mod.ModElement {
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 
 			// Moves at speed 1.2 and keeps chasing a target after losing sight of it.
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, true));
 
 			// The same item is given to both hands.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		public  EnumCreatureAttribute func_70668_bt() {
@@ -159,19 +159,19 @@ public class MCreatorSlimerobot extends fuse_mod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back.
-			return new ItemStack(MCreatorRoboticCharge.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorRoboticCharge.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -233,7 +233,7 @@ public class MCreatorSlimerobot extends fuse_mod.ModElement {
 			      }
 		   }
 		 protected void dropRareDrop(int p_70600_1_) {
-			    func_145779_a(new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b(), (int)(1));
+			    func_145779_a(new ItemStack(Items.field_151040_l, 1).func_77973_b(), 1);
 			  }
 
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.fuse_mod;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -28,7 +27,7 @@ public class MCreatorTotemofheal extends fuse_mod.ModElement {
 
         super(instance);
 
-        instance.items.add((Supplier<Item>) () -> {
+        instance.items.add(() -> {
             ItemCustom ret = new ItemCustom();
             return ret;
         });

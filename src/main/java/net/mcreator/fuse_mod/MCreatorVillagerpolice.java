@@ -106,7 +106,7 @@ public class MCreatorVillagerpolice extends fuse_mod.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1.0, true));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.0, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, MCreatorRobot.EntityCustom.class, true, true));
 			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, false));
@@ -132,24 +132,24 @@ public class MCreatorVillagerpolice extends fuse_mod.ModElement {
 		 * Only the Item is kept; the stack and its count of 1 are discarded.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151055_y, 1).func_77973_b();
 		}
 
 		/**
 		 * Sounds are looked up by name on every call, not cached.
 		 */
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.villager.death"));
 		}
 
@@ -209,7 +209,7 @@ public class MCreatorVillagerpolice extends fuse_mod.ModElement {
 		 * The argument is ignored; exactly one item is dropped every time.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorVillagerspawn.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorVillagerspawn.block, 1).func_77973_b(), 1);
 		}
 	}
 }
