@@ -32,10 +32,7 @@ public class MCreatorAmmo extends fuse_mod.ModElement {
 
         // Deferred: the item is only built when the supplier is called, not when this element is
         // constructed.
-        instance.items.add(() -> {
-            ItemCustom ret = new ItemCustom();
-            return ret;
-        });
+        instance.items.add(() -> new ItemCustom());
     }
 
     @SideOnly(Side.CLIENT)

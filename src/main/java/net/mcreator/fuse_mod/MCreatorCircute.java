@@ -27,10 +27,7 @@ public class MCreatorCircute extends fuse_mod.ModElement {
         super(instance);
 
         // The item is built only when the supplier is called.
-        instance.items.add(() -> {
-            ItemCustom ret = new ItemCustom();
-            return ret;
-        });
+        instance.items.add(() -> new ItemCustom());
 
     }
 

@@ -178,7 +178,6 @@ public class MCreatorRobothelper extends fuse_mod.ModElement {
          int x = MathHelper.func_76128_c(this.field_70165_t);
          int y = MathHelper.func_76128_c(this.field_70163_u);
          int z = MathHelper.func_76128_c(this.field_70161_v);
-         Entity entity = this;
          // This map is the procedure's only input. Keys are plain strings, so renaming one changes
          // what the procedure receives.
          HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -199,7 +199,6 @@ public class MCreatorSlimerobot extends fuse_mod.ModElement {
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
 			World world = this.field_70170_p;
-			Entity entity = this;
 
 				// Keys must match the names the procedure reads. No "entity" key is passed.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -27,10 +27,7 @@ public class MCreatorTotemofheal extends fuse_mod.ModElement {
 
         super(instance);
 
-        instance.items.add(() -> {
-            ItemCustom ret = new ItemCustom();
-            return ret;
-        });
+        instance.items.add(() -> new ItemCustom());
 
     }
 

@@ -26,11 +26,8 @@ public class MCreatorTotemofhealItemInInventoryTick extends fuse_mod.ModElement 
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			if (_ent instanceof EntityPlayerMP)
-				MCreatorTotempickedup.trigger.triggerAdvancement((EntityPlayerMP) _ent);
-		}
+		if (entity instanceof EntityPlayerMP)
+			MCreatorTotempickedup.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 3));
 		if (entity instanceof EntityLivingBase)

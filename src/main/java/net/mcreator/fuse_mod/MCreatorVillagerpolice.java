@@ -176,7 +176,6 @@ public class MCreatorVillagerpolice extends fuse_mod.ModElement {
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
 			{
-				Entity entity = this;
 				World world = this.field_70170_p;
 				{
 					// The procedure reads its inputs by these string keys; only coordinates and
