@@ -41,10 +41,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * client only, its renderer.
  */
 public class MCreatorRobothelper extends fuse_mod.ModElement {
-   /**
-    * The id 8 is also written as a literal in the builder below. Editing this constant does not
-    * change the registered id.
-    */
    public static final int ENTITYID = 8;
    public static final int ENTITYID_RANGED = 9;
 
@@ -54,7 +50,7 @@ public class MCreatorRobothelper extends fuse_mod.ModElement {
       // when this constructor runs.
       instance.entities.add(() -> {
          // Tracker arguments are range 64, updates every tick, and velocity updates sent.
-         return EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("fuse_mod", "robothelper"), 8).name("robothelper").tracker(64, 1, true).egg(-16777216, -16724941).build();
+         return EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("fuse_mod", "robothelper"), ENTITYID).name("robothelper").tracker(64, 1, true).egg(-16777216, -16724941).build();
       });
    }
 

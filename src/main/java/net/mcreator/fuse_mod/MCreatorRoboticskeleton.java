@@ -50,22 +50,18 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * every biome, dungeon spawners and client rendering.
  */
 public class MCreatorRoboticskeleton extends fuse_mod.ModElement {
-   /**
-    * Ids 15 and 16 are repeated as literals in the two builders below. Keep each pair equal when
-    * editing.
-    */
    public static final int ENTITYID = 15;
    public static final int ENTITYID_RANGED = 16;
 
    public MCreatorRoboticskeleton(fuse_mod instance) {
       super(instance);
       instance.entities.add(() -> {
-         return EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("fuse_mod", "roboticskeleton"), 15).name("roboticskeleton").tracker(64, 1, true).egg(-16777216, -65536).build();
+         return EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("fuse_mod", "roboticskeleton"), ENTITYID).name("roboticskeleton").tracker(64, 1, true).egg(-16777216, -65536).build();
       });
       // The projectile gets its own entry with no egg. Without it, the arrows spawned in the
       // attack method would have no registration for tracking or rendering.
       instance.entities.add(() -> {
-         return EntityEntryBuilder.create().entity(EntityArrowCustom.class).id(new ResourceLocation("fuse_mod", "entitybulletroboticskeleton"), 16).name("entitybulletroboticskeleton").tracker(64, 1, true).build();
+         return EntityEntryBuilder.create().entity(EntityArrowCustom.class).id(new ResourceLocation("fuse_mod", "entitybulletroboticskeleton"), ENTITYID_RANGED).name("entitybulletroboticskeleton").tracker(64, 1, true).build();
       });
    }
 
