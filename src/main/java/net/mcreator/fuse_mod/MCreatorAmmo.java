@@ -76,10 +76,10 @@ public class MCreatorAmmo extends fuse_mod.ModElement {
         }
 
         @Override
-        public void func_77624_a(ItemStack itemstack, World world, List<String> lis, ITooltipFlag flag) {
-            super.func_77624_a(itemstack, world, lis, flag);
+        public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+            super.func_77624_a(itemstack, world, list, flag);
             // Added after the lines from super, so this line always shows last.
-            lis.add("Used for ammo for the Laser gun and Plasma gun");
+            list.add("Used for ammo for the Laser gun and Plasma gun");
 
         }
 

@@ -73,8 +73,8 @@ public class MCreatorSlimerobot extends fuse_mod.ModElement {
 	 * Copies the registry in its iteration order. An empty registry gives an empty array, not
 	 * null.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> reistry) {
-		Iterator<Biome> itr = reistry.iterator();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> biomes = new ArrayList<Biome>();
 		while (itr.hasNext()) {
 			biomes.add(itr.next());
@@ -231,7 +231,7 @@ public class MCreatorSlimerobot extends fuse_mod.ModElement {
 			         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0D);
 			      }
 		   }
-		 protected void dropRareDrop(int p_70600_1_) {
+		 protected void dropRareDrop(int par1) {
 			    func_145779_a(new ItemStack(Items.field_151040_l, 1).func_77973_b(), 1);
 			  }
 
