@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 
-/** Jobs 5 and 6: holding and releasing the guns, and their bullets. */
+/** Holding and releasing the guns, and their bullets. */
 public class GunTest {
 	/** A player at (10.2, 64, -3.7) holding the gun, with that many ammo in the next slot. */
 	static Game holding(Item gun, int ammo) throws Exception {

@@ -40,7 +40,7 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Jobs 1 to 4 and 16, and the files the loaded mod names. */
+/** Loading the mod: its registries, tab, items, blocks and variables, and the files it names. */
 public class LoadTest {
 	@BeforeClass
 	public static void load() throws Exception {

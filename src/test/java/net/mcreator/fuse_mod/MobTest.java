@@ -31,7 +31,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DungeonHooks;
 
-/** Jobs 7 to 13: each mob as the game spawns it, and its hooks. */
+/** Each mob as the game spawns it, and its hooks. */
 public class MobTest {
 	/** "biome weight min-max" for each biome where the mob spawns as that type. */
 	static List<String> spawns(Class<?> mob, EnumCreatureType type) {

@@ -19,7 +19,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
-/** The procedures' own rules, and job 15: the totem of heal. */
+/** The procedures' own rules, and the totem of heal. */
 public class ProcedureTest {
 	static final List<Consumer<HashMap<String, Object>>> SPAWNING = Arrays.asList(MCreatorVillagerpoliceItIsStruckByLightning::executeProcedure,
 			MCreatorSLimebloMobDies::executeProcedure, MCreatorRobothelperMobDies::executeProcedure, MCreatorInstantcreeperPlayerCollidesWithThisMob::executeProcedure);

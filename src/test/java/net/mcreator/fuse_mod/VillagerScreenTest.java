@@ -14,7 +14,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 8 and 14: right-clicking a villager police, and the Villager screen's buttons. */
+/** Right-clicking a villager police, and the Villager screen's buttons. */
 public class VillagerScreenTest {
 	final Minecraft mc = Minecraft.func_71410_x();
 
